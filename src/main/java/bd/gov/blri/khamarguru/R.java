@@ -93,6 +93,9 @@ public final class R {
     public static int guide = 2131165366;
     public static int image = 2131165376;
     public static int imageView = 2131165377;
+    // Final, since MainActivity names these ids in its ButterKnife annotations.
+    public static final int indicator = 2131165380;
+    public static final int inventor_name = 2131165381;
     public static int kenBurns = 2131165386;
     public static int lang = 2131165387;
     public static int langGroup = 2131165388;
@@ -109,8 +112,10 @@ public final class R {
     public static int poultry = 2131165436;
     public static int selected_lang = 2131165462;
     public static int send = 2131165463;
+    public static final int tab_layout = 2131165490;
     public static int thumb = 2131165506;
     public static int title = 2131165508;
+    public static final int viewpager = 2131165520;
     public static int web_view = 2131165528;
     public static int your_name = 2131165536;
   }
