@@ -47,9 +47,10 @@ public class FeedbackActivity extends AppCompatActivity {
         nameContainer.setHint(getString(isBn ? R.string.hint_name : R.string.hint_name_en));
         contactNoContainer.setHint(getString(isBn ? R.string.hint_contact : R.string.hint_contact_en));
         messageContainer.setHint(getString(isBn ? R.string.hint_feedback : R.string.hint_feedback_en));
-        ((Button) findViewById(R.id.send)).setText(isBn ? R.string.send : R.string.send_en);
+        Button btnSend = findViewById(R.id.send);
+        btnSend.setText(isBn ? R.string.send : R.string.send_en);
 
-        findViewById(R.id.send).setOnClickListener(new View.OnClickListener() {
+        btnSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Every field is checked, so each one that fails shows its message at once.

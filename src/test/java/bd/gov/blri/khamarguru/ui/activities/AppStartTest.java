@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import bd.gov.blri.khamarguru.CattleApplication;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
