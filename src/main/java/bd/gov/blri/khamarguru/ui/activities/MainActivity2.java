@@ -32,7 +32,7 @@ public class MainActivity2 extends AppCompatActivity {
      * b3 buffalo, b4 poultry, b5 dairy. setTexts must keep the same mapping.
      */
     DashboardItem b1, b2, b3, b4, b5;
-    Button feedback, inventor, info, settings;
+    Button feedback, inventor, reference, settings;
     TextView copy, selectedLang;
     Switch lang;
     CattleData cattleData;
@@ -58,7 +58,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         feedback = findViewById(R.id.btn_feedback);
         inventor = findViewById(R.id.btn_team);
-        info = findViewById(R.id.btn_reference);
+        reference = findViewById(R.id.btn_reference);
         copy = findViewById(R.id.copy);
         settings=findViewById(R.id.btn_settings);
 
@@ -230,7 +230,7 @@ public class MainActivity2 extends AppCompatActivity {
 
             feedback.setText(R.string.feedback_title_btn);
             inventor.setText(R.string.team_title_btn);
-            info.setText(R.string.reference_title_btn);
+            reference.setText(R.string.reference_title_btn);
             settings.setText(R.string.settings_title_btn);
 
             lang.setText(R.string.language);
@@ -247,7 +247,7 @@ public class MainActivity2 extends AppCompatActivity {
 
             feedback.setText(R.string.feedback_title_btn_en);
             inventor.setText(R.string.team_title_btn_en);
-            info.setText(R.string.reference_title_btn_en);
+            reference.setText(R.string.reference_title_btn_en);
             settings.setText(R.string.settings_title_btn_en);
 
             lang.setText(R.string.language_en);
